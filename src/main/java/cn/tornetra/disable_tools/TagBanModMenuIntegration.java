@@ -64,7 +64,7 @@ public class TagBanModMenuIntegration implements ModMenuApi {
                     .build());
             // The whitelist resets to empty, unlike the blacklist's five default patterns.
             general.addEntry(entryBuilder.startStrList(class_2561.method_43471("config.tagban.whitelist"), currentWhitelist)
-                    .setDefaultValue(Arrays.asList(new String[0]))
+                    .setDefaultValue(Arrays.asList())
                     .setTooltip(class_2561.method_43471("tooltip.tagban.whitelist"))
                     .setSaveConsumer(TagBanConfig::setWhitelist)
                     .build());
