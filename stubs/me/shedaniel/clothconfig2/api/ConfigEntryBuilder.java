@@ -6,13 +6,13 @@ import java.util.function.Consumer;
 import net.minecraft.class_2561;
 
 public class ConfigEntryBuilder {
-    public Object value, defaultValue;
+    public Object value;
     Consumer saveConsumer;
 
     ConfigEntryBuilder(Object value) { this.value = value; }
     public ConfigEntryBuilder startStrList(class_2561 name, List<String> value) { return new ConfigEntryBuilder(value); }
     public ConfigEntryBuilder startTextField(class_2561 name, String value) { return new ConfigEntryBuilder(value); }
-    public ConfigEntryBuilder setDefaultValue(Object value) { defaultValue = value; return this; }
+    public ConfigEntryBuilder setDefaultValue(Object value) { return this; }
     public ConfigEntryBuilder setTooltip(class_2561 tooltip) { return this; }
     public <T> ConfigEntryBuilder setSaveConsumer(Consumer<T> consumer) { saveConsumer = consumer; return this; }
     public ConfigEntryBuilder build() { return this; }
